@@ -1,0 +1,5 @@
+// Stub
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,6 @@
+// Stub
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+}

@@ -1,0 +1,6 @@
+// Stub
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}

@@ -1,0 +1,6 @@
+// Stub
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

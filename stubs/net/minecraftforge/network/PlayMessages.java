@@ -1,0 +1,7 @@
+// Stub
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,9 @@
+// Stub
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar extends ArrayList<AnimationController<?>> {
+	}
+}

@@ -1,0 +1,6 @@
+// Stub
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE
+}
