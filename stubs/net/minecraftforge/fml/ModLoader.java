@@ -24,13 +24,15 @@ public class ModLoader {
 	public static void load() throws Exception {
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
-			Mod.EventBusSubscriber on = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-			else if (on != null)
-				(on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+				Mod.EventBusSubscriber on = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				else if (on != null)
+					(on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		modBus.post(REGISTERS);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
